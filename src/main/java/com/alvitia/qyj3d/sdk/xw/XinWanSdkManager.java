@@ -225,7 +225,7 @@ public class XinWanSdkManager implements ISdkManager {
 			String unionUserId = sourceData.getString("uid");
 			userBean.setUnion_user_id(unionUserId);
 			userBean.setUnion_user_account(sourceData.getString("username"));
-			userBean.setVip(sourceData.optBoolean("show_vip_button ",false));
+			userBean.setVip(sourceData.optBoolean("show_vip_button",false));
 			UnionSDK.getInstance().onLoginRsp(thisActivity, userBean);
 			UnityMainActivity.log("onLoginVerifyed 1:"+unionUserId);
 		} catch (JSONException e) {
