@@ -179,22 +179,22 @@ public class XinWanSdkManager implements ISdkManager {
 
 					// Stays 0 when the ZW_APPID meta-data is missing or not an int, and Unity then
 					// gets sdk_app_id 0.
-					int ZW_APPID = 0;
+					int zwAppId = 0;
 					try {
-						ZW_APPID = appInfo.metaData.getInt("ZW_APPID");
+						zwAppId = appInfo.metaData.getInt("ZW_APPID");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					JSONObject intent = new JSONObject();
-					intent.put("sdk_app_id", ZW_APPID);
-					intent.put("sdk_unionUserAccount", unionUserAccount);
-					intent.put("sdk_authorize_code", code);
-					intent.put("sdk_scope", "base");
+					JSONObject loginData = new JSONObject();
+					loginData.put("sdk_app_id", zwAppId);
+					loginData.put("sdk_unionUserAccount", unionUserAccount);
+					loginData.put("sdk_authorize_code", code);
+					loginData.put("sdk_scope", "base");
 
 					UnityMainActivity.log("login1,"+unionUserAccount);
 					// The payload looks like {"sdk_app_id":…, "sdk_unionUserAccount":…,
 					// "sdk_authorize_code":…, "sdk_scope":"base"}.
-					SdkUnityFunction.CBUnity("LoginSdkCallBack", intent.toString());
+					SdkUnityFunction.CBUnity("LoginSdkCallBack", loginData.toString());
 				} catch (Exception e) {
 					UnityMainActivity.log("login2:"+e.toString());
 					e.printStackTrace();
