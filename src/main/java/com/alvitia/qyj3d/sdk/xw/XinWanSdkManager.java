@@ -103,7 +103,7 @@ public class XinWanSdkManager implements ISdkManager {
 	}
 
 	@Override
-	public void onActivityResult(Activity thisActivity, int requestCode, int resultCode, Intent data) {
+	public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
 		UnionSDK.getInstance().onActivityResult(requestCode, resultCode, data);
 	}
 
@@ -405,7 +405,7 @@ public class XinWanSdkManager implements ISdkManager {
 	}
 
 	@Override
-	public void createRoleLogNew(Activity thisActivity, Context context,
+	public void createRoleLogNew(Activity activity, Context context,
 			String dataJsonStr) {
 		try {
 			new JSONObject(dataJsonStr);
@@ -415,7 +415,7 @@ public class XinWanSdkManager implements ISdkManager {
 	}
 
 	@Override
-	public void roleLvUpgradeLogNew(Activity thisActivity, Context context,
+	public void roleLvUpgradeLogNew(Activity activity, Context context,
 			String dataJsonStr) {
 		try {
 			new JSONObject(dataJsonStr);
@@ -425,7 +425,7 @@ public class XinWanSdkManager implements ISdkManager {
 	}
 
 	@Override
-	public void enterSceneLogNew(Activity thisActivity, Context context,
+	public void enterSceneLogNew(Activity activity, Context context,
 			String dataJsonStr) {
 		try {
 			new JSONObject(dataJsonStr);
