@@ -9,11 +9,11 @@ public class XinWanSdkTools {
      * current time. For example, roleCTime "x" and roleUTime null both become
      * System.currentTimeMillis()/1000.
      */
-    public static PoolRoleInfo fillRoleData(String roldId, String roleName, String roleType,
+    public static PoolRoleInfo fillRoleData(String roleId, String roleName, String roleType,
                                             String roleLv, String roleVipLv, String serverId, String serverName, String diamond,
                                             String moneyType, String custom, String roleSex, String partyName, String roleCTime, String roleUTime) {
         PoolRoleInfo poolRoleInfo = new PoolRoleInfo();
-        poolRoleInfo.setRoleID(roldId);
+        poolRoleInfo.setRoleID(roleId);
         poolRoleInfo.setRoleSex(roleSex);
         poolRoleInfo.setRoleLevel(roleLv);
         poolRoleInfo.setRoleName(roleName);
@@ -25,23 +25,23 @@ public class XinWanSdkTools {
         poolRoleInfo.setDiamond(diamond);
         poolRoleInfo.setMoneyType(moneyType);
         poolRoleInfo.setPartyName(partyName);
-        long time = System.currentTimeMillis() / 1000;
+        long createTime = System.currentTimeMillis() / 1000;
         try{
-        	time = Long.parseLong(roleCTime);
+        	createTime = Long.parseLong(roleCTime);
         }catch (Exception e) {
 			// not a number: keep the current time
 		}
         // This is set only after the creation time is resolved, so a bad roleUTime falls back to
         // the final creation time.
-        long time2 = time;
+        long changeTime = createTime;
         try{
-        	time2 = Long.parseLong(roleUTime);
+        	changeTime = Long.parseLong(roleUTime);
         }catch (Exception e) {
 			// not a number: keep the creation time
 		}
         
-        poolRoleInfo.setRoleCTime(time);
-        poolRoleInfo.setRoleChangeTime(time2);
+        poolRoleInfo.setRoleCTime(createTime);
+        poolRoleInfo.setRoleChangeTime(changeTime);
         return poolRoleInfo;
 
     }
