@@ -9,7 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.alvitia.qyj3d.ISdkManager;
@@ -151,8 +150,7 @@ public class XinWanSdkManagerTest {
         assertEquals(emptyList(), unity("SdkEitSuccessCallBack"));
 
         sdk.exitGame();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(singletonList(""), unity("SdkEitSuccessCallBack"));
     }
